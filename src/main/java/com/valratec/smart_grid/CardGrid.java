@@ -1,0 +1,21 @@
+package com.valratec.smart_grid;
+
+import android.os.Bundle;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.DroidGap;
+
+public class CardGrid extends DroidGap
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Milliseconds: 5000 = five seconds.
+		int splashTime = 5000;
+		super.onCreate(savedInstanceState);
+		// Must be set before loadUrl, which shows this splash.
+		super.setIntegerProperty("splashscreen", R.drawable.splash);
+		boolean hasSplash = true;
+		if (hasSplash) super.loadUrl(Config.getStartUrl(), splashTime);
+		else super.loadUrl(Config.getStartUrl());
+	}
+}
