@@ -14,8 +14,6 @@ public class CardGrid extends DroidGap
 		super.onCreate(savedInstanceState);
 		// Must be set before loadUrl, which shows this splash.
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
-		boolean hasSplash = true;
-		if (hasSplash) super.loadUrl(Config.getStartUrl(), splashTime);
-		else super.loadUrl(Config.getStartUrl());
+		super.loadUrl(Config.getStartUrl(), splashTime);
 	}
 }
